@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -74,14 +76,7 @@ public class Installer
         throw new FileNotFoundException(libraryName);
       }
       library.getParentFile().mkdirs();
-      try (OutputStream out = new FileOutputStream(library))
-      {
-        byte[] buffer = new byte[8192];
-        for (int n = in.read(buffer); n >= 0; n = in.read(buffer))
-        {
-          out.write(buffer, 0, n);
-        }
-      }
+      Files.copy(in, library.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     StringBuilder report = new StringBuilder();
